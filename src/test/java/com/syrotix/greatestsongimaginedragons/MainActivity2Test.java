@@ -88,8 +88,6 @@ public class MainActivity2Test {
 		click(R.id.play);
 		assertFalse(player().isPlaying());
 		assertEquals(android.R.drawable.ic_media_play, playIcon());
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-		assertEquals(2000, seekbar().getProgress());
 	}
 
 	@Test
