@@ -20,8 +20,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.io.IOException;
-
 public class MainActivity2 extends Activity {
 
 	private static final int UPDATE_FREQUENCY = 500;
@@ -212,6 +210,8 @@ public class MainActivity2 extends Activity {
                     selelctedFile.setText(surat[position]);
                     
                     mp = MediaPlayer.create(MainActivity2.this,voice[position]);
+                    mp.setOnCompletionListener(onCompletion);
+                    mp.setOnErrorListener(onError);
                     playButton.setImageResource(android.R.drawable.ic_media_play);
 
                     break;
@@ -233,6 +233,8 @@ public class MainActivity2 extends Activity {
                     selelctedFile = (TextView) findViewById(R.id.selectedfile);
                     selelctedFile.setText(surat[position]);
                     mp = MediaPlayer.create(MainActivity2.this,voice[position]);
+                    mp.setOnCompletionListener(onCompletion);
+                    mp.setOnErrorListener(onError);
                     playButton.setImageResource(android.R.drawable.ic_media_play);
                     break;     
             }
@@ -301,14 +303,13 @@ public class MainActivity2 extends Activity {
             			};
             
             mp = MediaPlayer.create(this,voice[position]);
-            mp.prepare();
+            mp.setOnCompletionListener(onCompletion);
+            mp.setOnErrorListener(onError);
             mp.start();
                         
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (IllegalStateException e) {
-            e.printStackTrace();
-        } catch (IOException e) {
             e.printStackTrace();
         }
 
@@ -322,12 +323,12 @@ public class MainActivity2 extends Activity {
     
     private void stopPlay() {
     	mp.stop();
-        mp.reset();
         playButton.setImageResource(android.R.drawable.ic_media_play);
         
         handler.removeCallbacks(updatePositionRunnable);
         seekbar.setProgress(0);
         seekbar.setMax(mp.getDuration());    
+        mp.reset();
         
         isStarted = false;
     }

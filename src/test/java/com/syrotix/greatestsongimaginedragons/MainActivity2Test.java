@@ -32,11 +32,17 @@ public class MainActivity2Test {
 	private static final int DURATION = 10000;
 
 	private MainActivity2 activity;
+	private ShadowMediaPlayer created;
 
 	@Before
 	public void setUp() {
-		// The host's part: the device would know each recording's length
-		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new MediaInfo(DURATION, 0));
+		// The host's part: the device would know each recording's length, and once a player
+		// has its recording, it would answer a call made in the wrong state as a device does
+		ShadowMediaPlayer.setCreateListener((MediaPlayer player, ShadowMediaPlayer shadow) -> created = shadow);
+		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> {
+			created.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+			return new MediaInfo(DURATION, 0);
+		});
 		activity = open(2);
 	}
 
@@ -124,15 +130,28 @@ public class MainActivity2Test {
 	@Test
 	public void songEndStopsAndPlayStartsAgain() {
 		click(R.id.play);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DURATION + 1000));
-		assertFalse(player().isPlaying());
-		assertEquals(0, seekbar().getProgress());
-		assertEquals(android.R.drawable.ic_media_play, playIcon());
+		playToTheEnd();
 
 		click(R.id.play);
 		assertTrue(player().isPlaying());
 		assertEquals(0, player().getCurrentPosition());
 		assertEquals(android.R.drawable.ic_media_pause, playIcon());
+		playToTheEnd();
+
+		// A song reached by previous or next stops at its end too
+		for (int button : new int[] {R.id.prev, R.id.next}) {
+			click(R.id.play);
+			click(button);
+			click(R.id.play);
+			playToTheEnd();
+		}
+	}
+
+	private void playToTheEnd() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DURATION + 1000));
+		assertFalse(player().isPlaying());
+		assertEquals(0, seekbar().getProgress());
+		assertEquals(android.R.drawable.ic_media_play, playIcon());
 	}
 
 	@Test
