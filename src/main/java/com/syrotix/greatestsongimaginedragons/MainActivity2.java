@@ -67,7 +67,7 @@ public class MainActivity2 extends Activity {
 	private InterstitialAd interstitial;
 	private MediaPlayer mp;
 	private SeekBar seekbar;
-	private TextView selelctedFile;
+	private TextView selectedFile;
 	private AdView mAdView;
 	private int position = 0;
 	private ImageButton playButton = null;
@@ -75,7 +75,7 @@ public class MainActivity2 extends Activity {
 	private ImageButton nextButton = null;
 	private final Handler handler = new Handler();
 	private boolean isStarted = true;
-	private boolean isMoveingSeekBar = false;
+	private boolean isMovingSeekBar = false;
 	private final Runnable updatePositionRunnable = new Runnable()
     {
         @Override
@@ -87,8 +87,8 @@ public class MainActivity2 extends Activity {
 	
 		
 	@Override
-	protected void onCreate(Bundle saveInsBundleState) {
-		super.onCreate(saveInsBundleState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		
 		// Create the interstitial.
 		interstitial = new InterstitialAd(this);
@@ -124,8 +124,8 @@ public class MainActivity2 extends Activity {
         
         mp = MediaPlayer.create(this, voice[position]);
 		
-        selelctedFile = (TextView) findViewById(R.id.selectedfile);
-        selelctedFile.setText(surat[position]);
+        selectedFile = (TextView) findViewById(R.id.selectedfile);
+        selectedFile.setText(surat[position]);
         
         seekbar = (SeekBar)findViewById(R.id.seekbar);
         seekbar.setProgress(0);
@@ -206,8 +206,8 @@ public class MainActivity2 extends Activity {
                     
                     TextView txtTitle=(TextView)findViewById(R.id.txtview);
                     txtTitle.setText(Html.fromHtml(itemname[position]));
-                    selelctedFile = (TextView) findViewById(R.id.selectedfile);
-                    selelctedFile.setText(surat[position]);
+                    selectedFile = (TextView) findViewById(R.id.selectedfile);
+                    selectedFile.setText(surat[position]);
                     
                     mp = MediaPlayer.create(MainActivity2.this,voice[position]);
                     mp.setOnCompletionListener(onCompletion);
@@ -230,8 +230,8 @@ public class MainActivity2 extends Activity {
                     seekbar.setProgress(0);
                     TextView txtTitle2=(TextView)findViewById(R.id.txtview);
                     txtTitle2.setText(Html.fromHtml(itemname[position]));
-                    selelctedFile = (TextView) findViewById(R.id.selectedfile);
-                    selelctedFile.setText(surat[position]);
+                    selectedFile = (TextView) findViewById(R.id.selectedfile);
+                    selectedFile.setText(surat[position]);
                     mp = MediaPlayer.create(MainActivity2.this,voice[position]);
                     mp.setOnCompletionListener(onCompletion);
                     mp.setOnErrorListener(onError);
@@ -268,20 +268,20 @@ public class MainActivity2 extends Activity {
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) 
         {            
-            isMoveingSeekBar = false;
+            isMovingSeekBar = false;
         }
 
         @Override
         public void onStartTrackingTouch(SeekBar seekBar) 
         {            
-            isMoveingSeekBar = true;
+            isMovingSeekBar = true;
         }
 
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress,
                 boolean fromUser) 
         {            
-            if(isMoveingSeekBar){
+            if(isMovingSeekBar){
                 mp.seekTo(progress);
                 seekbar.setMax(mp.getDuration());
             }
