@@ -25,7 +25,7 @@ public class MainActivity2 extends Activity {
 	private static final int UPDATE_FREQUENCY = 500;
 
 	// Lyrics, titles and audio resources, all indexed by song position
-	public static String[] itemname = 
+	public static String[] lyrics = 
 		{
 		"<br/>I'm sorry, mother... I'm sorry, I let you down<br/>Well, these days I'm fine<br/>No these days I tend to lie<br/><br/>I'll take the Western train, just by the side of Amsterdam<br/>Just by my left brain, just by the side of the Tin Man<br/><br/>I'm sorry, brother... I'm sorry, I let you down<br/>Well, these days you're fine<br/>No these days you tend to lie<br/><br/>You'll take the Western train, just by the side of Amsterdam<br/>Just by your left brain, just by the side of the Tin Man<br/><br/>Your time will come if you wait for it, if you wait for it<br/>It's hard, believe me... I've tried<br/>But I keep coming up short<br/><br/>I'm sorry, lover... I'm sorry; I bring you down<br/>Well, these days I try and these days I tend to lie<br/><br/>Kinda thought it was a mystery and then I thought I wasn't meant to be<br/>You set yourself fantastically,<br/>Congratulations you are all alone.<br/><br/>Your time will come if you wait for it, if you wait for it<br/>It's hard, believe me... I've tried<br/>Your time will come if you wait for it, if you wait for it<br/>It's hard, believe me... I've tried<br/><br/>But the rain won't fall for the both of us<br/>The sun won't shine on the both of us<br/>Believe me when I say,<br/>That I wouldn't have it any other way<br/><br/>Your time will come if you wait for it, if you wait for it<br/>It's hard, believe me... I've tried<br/>But I won't wait much longer 'cause these walls they're crashing down<br/>No I won't wait much longer 'cause these walls they're crashing down<br/>And I keep coming up short<br/>",
 		"<br/>Oh, hush, my dear, it's been a difficult year<br/>And terrors don't prey on innocent victims<br/>Trust me, darlin', trust me, darlin'<br/><br/>It's been a loveless year, I'm a man of three fears<br/>Integrity, faith and crocodile tears<br/>Trust me, darlin', trust me, darlin'<br/><br/>So look me in the eyes, tell me what you see<br/>Perfect paradise tearing at the seams<br/>I wish I could escape, I don't wanna fake<br/>I wish I could erase it, make your heart believe<br/><br/>But I'm a bad liar, bad liar<br/>Now you know, now you know<br/>I'm a bad liar, bad liar<br/>Now you know, you're free to go<br/><br/>All my dreams never mean one thing<br/>Does happiness lie in a diamond ring?<br/>Oh, I've been askin' for<br/>Oh, I've been askin' for problems<br/>Problems, problems<br/><br/>I wage my war on the world inside<br/>I take my gun to the enemy's side<br/>Oh, I've been askin' for (trust me, darlin')<br/>Oh, I've been askin' for (trust me, darlin') problems<br/>Problems, problems<br/><br/>So look me in the eyes, tell me what you see<br/>Perfect paradise tearing at the seams<br/>I wish I could escape, I don't wanna fake<br/>I wish I could erase it, make your heart believe<br/><br/>But I'm a bad liar, bad liar<br/>Now you know, now you know<br/>I'm a bad liar, bad liar<br/>Now you know, you're free to go<br/><br/>I can't breathe, I can't be<br/>I can't be what you want me to be<br/>Believe me this one time<br/>Believe me<br/><br/>I'm a bad liar, bad liar<br/>Now you know, now you know<br/>I'm a bad liar, bad liar<br/>Now you know, you're free to go<br/><br/>Oh-oh-oh<br/>Please believe me<br/>Please believe me<br/>",
@@ -54,11 +54,11 @@ public class MainActivity2 extends Activity {
 		"<br/>Ever since I could remember <br/>Everything inside of me <br/>Just wanted to fit in (oh oh oh oh) <br/>I was never one for pretenders <br/>Everything I tried to be <br/>Just wouldn't settle in (oh oh oh oh) <br/> <br/>If I told you what I was <br/>Would you turn your back on me? <br/>And if I seem dangerous <br/>Would you be scared? <br/>I get the feeling just because <br/>Everything I touch isn't dark enough <br/>If this problem lies in me <br/> <br/>I'm only a man with a candle to guide me <br/>I'm taking a stand to escape what's inside me <br/>A monster, a monster <br/>I've turned into a monster <br/>A monster, a monster <br/>And it keeps getting stronger <br/> <br/>Can I clear my conscience <br/>If I'm different from the rest <br/>Do I have to run and hide? (oh oh oh oh) <br/>I never said that I want this <br/>This burden came to me <br/>And it's laid its home inside (oh oh oh oh) <br/> <br/>If I told you what I was <br/>Would you turn your back on me? <br/>And if I seem dangerous <br/>Would you be scared? <br/>I get the feeling just because <br/>Everything I touch isn't dark enough <br/>If this problem lies in me <br/> <br/>I'm only a man with a candle to guide me <br/>I'm taking a stand to escape what's inside me <br/>A monster, a monster <br/>I've turned into a monster <br/>A monster, a monster <br/>And it keeps getting stronger <br/> <br/>I'm only a man with a candle to guide me <br/>I'm taking a stand to escape what's inside me <br/>A monster, a monster <br/>I've turned into a monster <br/>A monster, a monster <br/>And it keeps getting stronger  <br/>",
 		};
 	
-	public static String[] surat ={"Amsterdam", "Bad Liar", "Believer", "Bleeding Out", "Born To Be Yours", "Demons", "Friction", "I Bet My Life", "I'm So Sorry", "It's Time", "Natural", 
+	public static String[] titles ={"Amsterdam", "Bad Liar", "Believer", "Bleeding Out", "Born To Be Yours", "Demons", "Friction", "I Bet My Life", "I'm So Sorry", "It's Time", "Natural", 
 	"Next To Me", "On Top Of The World", "Radioactive", "Shots", "Thunder", "Walking The Wire", "Warriors", "What Ever It Takes", "Zero",
 	"Who We Are", "Roots", "Ready Aim Fire", "Not Today", "Monster"};
 	
-	public static Integer[] voice ={
+	public static Integer[] audio ={
 	    R.raw.amsterdam, R.raw.badliar, R.raw.believer, R.raw.bleedingout, R.raw.borntobeyours, R.raw.demons, R.raw.friction, R.raw.ibetmylife, R.raw.imsosorry, R.raw.itstime,
 	    R.raw.natural, R.raw.nexttome, R.raw.ontopoftheworld, R.raw.radioactive, R.raw.shots, R.raw.thunder, R.raw.walkingthewire, R.raw.warriors, R.raw.whateverittakes, R.raw.zero,
 	    R.raw.whoweare, R.raw.roots, R.raw.readyaimfire, R.raw.nottoday, R.raw.monster,
@@ -113,19 +113,19 @@ public class MainActivity2 extends Activity {
         .build();
         mAdView.loadAd(adRequest);
         
-        TextView txtTitle=(TextView)findViewById(R.id.txtview);
-        txtTitle.setText(Html.fromHtml(itemname[position]));
+        TextView txtLyrics=(TextView)findViewById(R.id.txtview);
+        txtLyrics.setText(Html.fromHtml(lyrics[position]));
         
         String fontPath = "fonts/myriad.otf";
         Typeface typeFace = Typeface.createFromAsset(getAssets(), fontPath);
 
-        txtTitle.setTypeface(typeFace);
-        txtTitle.setTextSize(20);
+        txtLyrics.setTypeface(typeFace);
+        txtLyrics.setTextSize(20);
         
-        mp = MediaPlayer.create(this, voice[position]);
+        mp = MediaPlayer.create(this, audio[position]);
 		
         selectedFile = (TextView) findViewById(R.id.selectedfile);
-        selectedFile.setText(surat[position]);
+        selectedFile.setText(titles[position]);
         
         seekbar = (SeekBar)findViewById(R.id.seekbar);
         seekbar.setProgress(0);
@@ -194,7 +194,7 @@ public class MainActivity2 extends Activity {
                 case R.id.prev :
                 	        
                     position = position - 1;
-                    position = (position +itemname.length) % itemname.length ;
+                    position = (position +lyrics.length) % lyrics.length ;
                     
                     if (mp != null)
                     	{
@@ -204,12 +204,12 @@ public class MainActivity2 extends Activity {
                     	};             
                     seekbar.setProgress(0);
                     
-                    TextView txtTitle=(TextView)findViewById(R.id.txtview);
-                    txtTitle.setText(Html.fromHtml(itemname[position]));
+                    TextView txtLyrics=(TextView)findViewById(R.id.txtview);
+                    txtLyrics.setText(Html.fromHtml(lyrics[position]));
                     selectedFile = (TextView) findViewById(R.id.selectedfile);
-                    selectedFile.setText(surat[position]);
+                    selectedFile.setText(titles[position]);
                     
-                    mp = MediaPlayer.create(MainActivity2.this,voice[position]);
+                    mp = MediaPlayer.create(MainActivity2.this,audio[position]);
                     mp.setOnCompletionListener(onCompletion);
                     mp.setOnErrorListener(onError);
                     playButton.setImageResource(android.R.drawable.ic_media_play);
@@ -218,7 +218,7 @@ public class MainActivity2 extends Activity {
                 case R.id.next:
                     
                     position = position + 1;
-        			position = position % itemname.length ;
+        			position = position % lyrics.length ;
       
                     if (mp != null)
                     {
@@ -228,11 +228,11 @@ public class MainActivity2 extends Activity {
                     };
       
                     seekbar.setProgress(0);
-                    TextView txtTitle2=(TextView)findViewById(R.id.txtview);
-                    txtTitle2.setText(Html.fromHtml(itemname[position]));
+                    TextView txtLyrics2=(TextView)findViewById(R.id.txtview);
+                    txtLyrics2.setText(Html.fromHtml(lyrics[position]));
                     selectedFile = (TextView) findViewById(R.id.selectedfile);
-                    selectedFile.setText(surat[position]);
-                    mp = MediaPlayer.create(MainActivity2.this,voice[position]);
+                    selectedFile.setText(titles[position]);
+                    mp = MediaPlayer.create(MainActivity2.this,audio[position]);
                     mp.setOnCompletionListener(onCompletion);
                     mp.setOnErrorListener(onError);
                     playButton.setImageResource(android.R.drawable.ic_media_play);
@@ -302,7 +302,7 @@ public class MainActivity2 extends Activity {
                 		mp.release();
             			};
             
-            mp = MediaPlayer.create(this,voice[position]);
+            mp = MediaPlayer.create(this,audio[position]);
             mp.setOnCompletionListener(onCompletion);
             mp.setOnErrorListener(onError);
             mp.start();

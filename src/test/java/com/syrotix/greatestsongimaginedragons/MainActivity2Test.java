@@ -68,11 +68,11 @@ public class MainActivity2Test {
 	}
 
 	private void assertShows(int position) {
-		TextView lyrics = (TextView) activity.findViewById(R.id.txtview);
+		TextView lyricsView = (TextView) activity.findViewById(R.id.txtview);
 		TextView title = (TextView) activity.findViewById(R.id.selectedfile);
-		assertEquals(Html.fromHtml(MainActivity2.itemname[position]).toString(), lyrics.getText().toString());
-		assertEquals(MainActivity2.surat[position], title.getText().toString());
-		assertEquals(MainActivity2.voice[position].intValue(), shadowOf(player()).getSourceResId());
+		assertEquals(Html.fromHtml(MainActivity2.lyrics[position]).toString(), lyricsView.getText().toString());
+		assertEquals(MainActivity2.titles[position], title.getText().toString());
+		assertEquals(MainActivity2.audio[position].intValue(), shadowOf(player()).getSourceResId());
 		assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(player()).getState());
 	}
 
