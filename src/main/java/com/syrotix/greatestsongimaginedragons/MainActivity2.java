@@ -98,11 +98,11 @@ public class MainActivity2 extends Activity {
 		interstitial.setAdListener(new AdListener() {
 		    @Override
 		    public void onAdClosed() {
-		    	displayInterstitial();
-		    	beginPlayingGame();
+		    	loadInterstitial();
+		    	openSongList();
 		    }
 		});
-		displayInterstitial();
+		loadInterstitial();
 		
 		setContentView(R.layout.main);
 		
@@ -146,14 +146,14 @@ public class MainActivity2 extends Activity {
         
     }
 	
-	protected void beginPlayingGame() {
+	protected void openSongList() {
 		Intent intent = new Intent(MainActivity2.this, MainActivity.class);
 		MainActivity2.this.startActivityForResult(intent, -1);
 		
 		finish();
 	}
 	
-	private void displayInterstitial() {
+	private void loadInterstitial() {
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
