@@ -108,12 +108,12 @@ public class MainActivity2 extends Activity {
 		
 		position = getIntent().getExtras().getInt("position");
 		
-		mAdView = (AdView) findViewById(R.id.adView); 
+		mAdView = findViewById(R.id.adView); 
         AdRequest adRequest = new AdRequest.Builder()
         .build();
         mAdView.loadAd(adRequest);
         
-        TextView txtLyrics=(TextView)findViewById(R.id.txtview);
+        TextView txtLyrics=findViewById(R.id.txtview);
         txtLyrics.setText(Html.fromHtml(lyrics[position]));
         
         String fontPath = "fonts/myriad.otf";
@@ -124,16 +124,16 @@ public class MainActivity2 extends Activity {
         
         mp = MediaPlayer.create(this, audio[position]);
 		
-        selectedFile = (TextView) findViewById(R.id.selectedfile);
+        selectedFile = findViewById(R.id.selectedfile);
         selectedFile.setText(titles[position]);
         
-        seekbar = (SeekBar)findViewById(R.id.seekbar);
+        seekbar = findViewById(R.id.seekbar);
         seekbar.setProgress(0);
         seekbar.setClickable(false);
         
-        playButton = (ImageButton)findViewById(R.id.play);
-        prevButton = (ImageButton)findViewById(R.id.prev);    
-        nextButton = (ImageButton)findViewById(R.id.next);
+        playButton = findViewById(R.id.play);
+        prevButton = findViewById(R.id.prev);    
+        nextButton = findViewById(R.id.next);
         
         mp.setOnCompletionListener(onCompletion);
         mp.setOnErrorListener(onError);
@@ -204,9 +204,9 @@ public class MainActivity2 extends Activity {
                     	};             
                     seekbar.setProgress(0);
                     
-                    TextView txtLyrics=(TextView)findViewById(R.id.txtview);
+                    TextView txtLyrics=findViewById(R.id.txtview);
                     txtLyrics.setText(Html.fromHtml(lyrics[position]));
-                    selectedFile = (TextView) findViewById(R.id.selectedfile);
+                    selectedFile = findViewById(R.id.selectedfile);
                     selectedFile.setText(titles[position]);
                     
                     mp = MediaPlayer.create(MainActivity2.this,audio[position]);
@@ -228,9 +228,9 @@ public class MainActivity2 extends Activity {
                     };
       
                     seekbar.setProgress(0);
-                    TextView txtLyrics2=(TextView)findViewById(R.id.txtview);
+                    TextView txtLyrics2=findViewById(R.id.txtview);
                     txtLyrics2.setText(Html.fromHtml(lyrics[position]));
-                    selectedFile = (TextView) findViewById(R.id.selectedfile);
+                    selectedFile = findViewById(R.id.selectedfile);
                     selectedFile.setText(titles[position]);
                     mp = MediaPlayer.create(MainActivity2.this,audio[position]);
                     mp.setOnCompletionListener(onCompletion);
@@ -377,7 +377,6 @@ public class MainActivity2 extends Activity {
  
     		 sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 
-    		 Intent shareIntent = Intent.createChooser(sendIntent, "Share via");
     		 startActivity(Intent.createChooser(sendIntent, "Share using"));
     		}
 

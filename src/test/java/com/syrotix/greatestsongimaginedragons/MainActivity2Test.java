@@ -56,7 +56,7 @@ public class MainActivity2Test {
 	}
 
 	private SeekBar seekbar() {
-		return (SeekBar) activity.findViewById(R.id.seekbar);
+		return activity.findViewById(R.id.seekbar);
 	}
 
 	private int playIcon() {
@@ -68,8 +68,8 @@ public class MainActivity2Test {
 	}
 
 	private void assertShows(int position) {
-		TextView lyricsView = (TextView) activity.findViewById(R.id.txtview);
-		TextView title = (TextView) activity.findViewById(R.id.selectedfile);
+		TextView lyricsView = activity.findViewById(R.id.txtview);
+		TextView title = activity.findViewById(R.id.selectedfile);
 		assertEquals(Html.fromHtml(MainActivity2.lyrics[position]).toString(), lyricsView.getText().toString());
 		assertEquals(MainActivity2.titles[position], title.getText().toString());
 		assertEquals(MainActivity2.audio[position].intValue(), shadowOf(player()).getSourceResId());
