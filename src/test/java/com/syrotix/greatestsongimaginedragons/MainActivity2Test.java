@@ -79,6 +79,8 @@ public class MainActivity2Test {
 	@Test
 	public void opensTheChosenSong() {
 		assertShows(2);
+		// The banner leaves the lyrics their room on screen
+		assertTrue(activity.findViewById(R.id.txtview).getHeight() > 0);
 	}
 
 	@Test
